@@ -1,0 +1,6 @@
+package com.telsaro.shajraebarkaati;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class HomeActivity extends AppCompatActivity {
+}

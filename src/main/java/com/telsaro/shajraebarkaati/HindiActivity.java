@@ -19,9 +19,9 @@ public class HindiActivity extends AppCompatActivity {
 
         // activity_hindi must hold these ids as LinearLayouts, or the casts or listener calls
         // below fail.
-        home_btn = (LinearLayout) findViewById(R.id.home_btn);
-        urdu_btn = (LinearLayout) findViewById(R.id.urdu_btn);
-        english_btn = (LinearLayout) findViewById(R.id.english_btn);
+        home_btn = findViewById(R.id.home_btn);
+        urdu_btn = findViewById(R.id.urdu_btn);
+        english_btn = findViewById(R.id.english_btn);
 
 
         // Home opens without finish(), so this screen stays on the back stack and Back from home

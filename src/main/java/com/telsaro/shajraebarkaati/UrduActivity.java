@@ -19,9 +19,9 @@ public class UrduActivity extends AppCompatActivity {
 
         // activity_urdu must declare these ids as LinearLayouts, or the casts or listener calls
         // below fail.
-        home_btn = (LinearLayout) findViewById(R.id.home_btn);
-        hindi_btn = (LinearLayout) findViewById(R.id.hindi_btn);
-        english_btn = (LinearLayout) findViewById(R.id.english_btn);
+        home_btn = findViewById(R.id.home_btn);
+        hindi_btn = findViewById(R.id.hindi_btn);
+        english_btn = findViewById(R.id.english_btn);
 
 
         // Unlike the language buttons, this leaves the screen open, so Back from home comes back
